@@ -169,6 +169,8 @@ public class UserAdapter implements IUserAdapter {
 				userInfo.setEvent("3");
 			}
 		}
+		this.lastGameRoleLevel = CheckGameRoleInfo.getGameRoleLevel();
+		this.lastGameVipLevel = CheckGameRoleInfo.getVipLevel();
 
 
 		userInfo.setServerId(CheckGameRoleInfo.getServerID());

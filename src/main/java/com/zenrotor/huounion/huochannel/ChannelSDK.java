@@ -256,7 +256,7 @@ public class ChannelSDK implements IActivityListener {
     /**
      * 上传角色信息，事件类型解析失败时按1处理
      */
-    void uploadRoleInfo(HuoUnionUserInfo roleInfo) {
+    public void uploadRoleInfo(HuoUnionUserInfo roleInfo) {
         int type = 1;
         try {
             // A null or non-numeric event makes parseInt throw, which leaves type at 1.

@@ -1,0 +1,10 @@
+/*
+ * 占位：代替 QuickSDK 框架的通知器接口（外部代码）。
+ */
+package com.quicksdk.notifier;
+
+public interface InitNotifier {
+	void onSuccess();
+
+	void onFailed(String message, String trace);
+}
