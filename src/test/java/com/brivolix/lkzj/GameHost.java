@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import com.quicksdk.QuickSDK;
 import com.quicksdk.entity.GameRoleInfo;
+import com.quicksdk.entity.OrderInfo;
 import com.quicksdk.entity.UserInfo;
 import com.quicksdk.notifier.ExitNotifier;
 import com.quicksdk.notifier.InitNotifier;
@@ -167,6 +168,17 @@ public abstract class GameHost {
         role.setVipLevel(vip);
         role.setRoleCreateTime("1700000000");
         return role;
+    }
+
+    protected static OrderInfo order(String cpOrderId, int count) {
+        OrderInfo order = new OrderInfo();
+        order.setGoodsID("gem60");
+        order.setGoodsName("钻石");
+        order.setCount(count);
+        order.setAmount(6.99);
+        order.setCpOrderID(cpOrderId);
+        order.setExtrasParams("extra");
+        return order;
     }
 
     protected static String logs(String tag) {

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import com.quicksdk.apiadapter.xuanqi.PayAdapter;
 import com.quicksdk.apiadapter.xuanqi.SdkAdapter;
 import com.quicksdk.apiadapter.xuanqi.UserAdapter;
-import com.quicksdk.entity.OrderInfo;
 import com.zenrotor.gamesdk.plugin.junliang.JunLiangImpl;
 import com.zenrotor.gamesdk.plugin.junliang.JunLiangManager;
 import com.zenrotor.gamesdk.server.ZenroTorServer;
@@ -30,17 +29,6 @@ public class JobsTest extends GameHost {
         UserAdapter.getInstance().login(activity);
         typeLogin(account, "pw");
         return account;
-    }
-
-    private OrderInfo order(int count) {
-        OrderInfo order = new OrderInfo();
-        order.setGoodsID("gem60");
-        order.setGoodsName("钻石");
-        order.setCount(count);
-        order.setAmount(6.99);
-        order.setCpOrderID("cp-9");
-        order.setExtrasParams("extra");
-        return order;
     }
 
     @Test
@@ -94,7 +82,7 @@ public class JobsTest extends GameHost {
     public void payReportsUnpaid() {
         signIn();
         UserAdapter.getInstance().setGameRoleInfo(activity, role("10", "1"), true);
-        PayAdapter.getInstance().pay(activity, "cp-9", null, order(1), null);
+        PayAdapter.getInstance().pay(activity, "cp-9", null, order("cp-9", 1), null);
 
         assertTrue(last().startsWith("pay failed cp-9: 订单 cp-9（6.99 元）未支付"));
         assertTrue(logs("Zenrotor").contains("\"is_success\":false,\"currency_amount\":6"));
@@ -123,12 +111,12 @@ public class JobsTest extends GameHost {
         signIn();
         UserAdapter.getInstance().setGameRoleInfo(activity, role("10", "1"), true);
         PayAdapter pay = PayAdapter.getInstance();
-        pay.pay(activity, "sdk-1", null, order(1), null);
+        pay.pay(activity, "sdk-1", null, order("cp-9", 1), null);
 
         assertEquals("http://callback.sdk.quicksdk.net/callback/279/lkzj", pay.getCallbackURL());
         assertEquals("钻石", pay.getGoodsDes());
         assertEquals("sdk-1", pay.getOrderId());
-        pay.pay(activity, "", null, order(5), null);
+        pay.pay(activity, "", null, order("cp-9", 5), null);
         assertEquals("5钻石", pay.getGoodsDes());
         assertEquals("cp-9", pay.getOrderId());
         assertEquals("9.0.250416", SdkAdapter.getInstance().getChannelSdkVersion());

@@ -9,7 +9,6 @@ import com.quicksdk.apiadapter.xuanqi.PayAdapter;
 import com.quicksdk.apiadapter.xuanqi.SdkAdapter;
 import com.quicksdk.apiadapter.xuanqi.UserAdapter;
 import com.quicksdk.entity.GameRoleInfo;
-import com.quicksdk.entity.OrderInfo;
 import com.zenrotor.gamesdk.ZenroTorManager;
 import com.zenrotor.gamesdk.listener.OnLoginListener;
 import com.zenrotor.gamesdk.listener.OnLogoutListener;
@@ -17,6 +16,7 @@ import com.zenrotor.gamesdk.model.LogincallBack;
 import com.zenrotor.gamesdk.server.ZenroTorServer;
 import com.zenrotor.huounion.huochannel.ChannelSDK;
 import com.zenrotor.huounion.sdk.HuoUnionSDK;
+import com.zenrotor.huounion.sdk.domain.pojo.OrderInfo;
 import com.zenrotor.huounion.sdk.pay.PayInfo;
 import com.zenrotor.huounion.sdk.pay.PayInfoWrapper;
 import com.zenrotor.huounion.sdk.user.HuoUnionUserInfo;
@@ -148,16 +148,6 @@ public class UnionRulesTest extends GameHost {
         assertTrue(logs("Zenrotor").contains("\"gamerole_type\":\"1\""));
     }
 
-    private OrderInfo orderOf(String cpOrderId) {
-        OrderInfo order = new OrderInfo();
-        order.setGoodsName("钻石");
-        order.setCount(1);
-        order.setAmount(6);
-        order.setCpOrderID(cpOrderId);
-        order.setExtrasParams("extra");
-        return order;
-    }
-
     @Test
     public void payWithoutOrderOrRoleFails() {
         SdkAdapter.getInstance().init(activity);
@@ -165,7 +155,7 @@ public class UnionRulesTest extends GameHost {
         assertTrue(last().endsWith(": 没有订单信息"));
 
         HuoUnionSDK.getInstance().setGameRole(null);
-        PayAdapter.getInstance().pay(activity, "o2", null, orderOf("cp-2"), null);
+        PayAdapter.getInstance().pay(activity, "o2", null, order("cp-2", 1), null);
         assertTrue(last().startsWith("pay failed cp-2"));
     }
 
@@ -177,7 +167,7 @@ public class UnionRulesTest extends GameHost {
         UserAdapter.getInstance().setGameRoleInfo(activity, role("10", "1"), true);
         ZenroTorServer.getInstance().setPaid(true);
         try {
-            PayAdapter.getInstance().pay(activity, "o3", null, orderOf("cp-3"), null);
+            PayAdapter.getInstance().pay(activity, "o3", null, order("cp-3", 1), null);
         } finally {
             ZenroTorServer.getInstance().setPaid(false);
         }
@@ -193,10 +183,10 @@ public class UnionRulesTest extends GameHost {
         HuoUnionSDK.getInstance().setGameRole(new HuoUnionUserInfo());
 
         ChannelSDK.getInstance().showPay(new PayInfoWrapper(new PayInfo(),
-                new com.zenrotor.huounion.sdk.domain.pojo.OrderInfo("u1", "{\"ext\":\"cp-7\",\"game_price\":\"12.5\"}")), null);
+                new OrderInfo("u1", "{\"ext\":\"cp-7\",\"game_price\":\"12.5\"}")), null);
         assertEquals("onPayFail [-1, 订单 cp-7（12.5 元）未支付]", calls.get(calls.size() - 1));
         ChannelSDK.getInstance().showPay(new PayInfoWrapper(new PayInfo(),
-                new com.zenrotor.huounion.sdk.domain.pojo.OrderInfo("u2", "{\"ext\":\"cp-8\"}")), null);
+                new OrderInfo("u2", "{\"ext\":\"cp-8\"}")), null);
         assertEquals("onPayFail [-1, 订单 cp-8（0.0 元）未支付]", calls.get(calls.size() - 1));
     }
 
