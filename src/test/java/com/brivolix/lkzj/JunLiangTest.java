@@ -29,7 +29,7 @@ public class JunLiangTest extends GameHost {
         String log = logs("Zenrotor");
         assertTrue(api instanceof JunLiangImpl);
         assertTrue(log.contains("app 700001 channel test user m42 event user_unique_id"));
-        assertTrue(log.contains("event register params {\"method\":\"account\",\"is_success\":true}"));
+        assertTrue(log.contains("event register params {\"method\":\"account\",\"is_success\":false}"));
         assertTrue(log.contains("event login params {\"method\":\"account\",\"is_success\":true}"));
         assertTrue(log.contains("event update_level params {\"level\":12}"));
     }

@@ -176,8 +176,7 @@ public class JunLiangImpl implements JunLiangManager.IJunLiangApi {
     public void setRegister(String method, boolean is_success) {
         Log.d("Zenrotor", "JunLiangLog setRegister = " + "method=" + method +
                 "  is_success=" + is_success);
-        // is_success is only logged. The registration is always reported as successful.
-        GameReportHelper.onEventRegister(method, true);
+        GameReportHelper.onEventRegister(method, is_success);
     }
 
     @Override
