@@ -97,7 +97,7 @@ public class PayAdapter implements IPayAdapter {
 			order.setCpOrderId(orderID);//orderId
 			order.setCurrency("CNY");//单位
 			// The price stays 0.1 only if reading the amount throws.
-			float productPrice = (float) 0.1;
+			float productPrice = 0.1f;
 			try{
 				productPrice=(float) orderInfoData.getAmount();
 			}catch (Exception e) {
