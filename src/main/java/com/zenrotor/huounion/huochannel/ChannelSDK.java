@@ -81,15 +81,15 @@ public class ChannelSDK implements IActivityListener {
      * called.
      */
     private void sdkInit() {
-        Activity ct = HuoUnionSDK.getInstance().getContext();
-        if (ct == null) {
+        Activity context = HuoUnionSDK.getInstance().getContext();
+        if (context == null) {
             HuoUnionAppFetcher.onResult(-1, "初始化失败");
             return;
         }
 
         try {
             sdkManager = ZenroTorManager.getInstance();
-            sdkManager.initSdk(ct, new OnInitSdkListener() {
+            sdkManager.initSdk(context, new OnInitSdkListener() {
                 @Override
                 public void initError(String code, String msg) {
                     LogUtils.e(TAG, "initSdk=" + msg);
@@ -115,8 +115,8 @@ public class ChannelSDK implements IActivityListener {
                     // Round-trips through JSON to copy LogincallBack into HuoLogincallBack, with
                     // fields matched by name.
                     Gson gson = new Gson();
-                    String string = gson.toJson(sessionCallbackInfo);
-                    HuoLogincallBack huoLogincallBack = gson.fromJson(string, HuoLogincallBack.class);
+                    String json = gson.toJson(sessionCallbackInfo);
+                    HuoLogincallBack huoLogincallBack = gson.fromJson(json, HuoLogincallBack.class);
                     Mem member = new Mem(huoLogincallBack.mem_id, huoLogincallBack.user_token);
                     if (huoLogincallBack.authInfo != null) {
                         // is_auth is 2 when authenticated and 1 otherwise. Without authInfo, none

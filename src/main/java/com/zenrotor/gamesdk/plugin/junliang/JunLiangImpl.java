@@ -41,10 +41,10 @@ public class JunLiangImpl implements JunLiangManager.IJunLiangApi {
     }
 
     @Override
-    public void initConfig(Context context,String APP_ID,String AppChannel) {
+    public void initConfig(Context context,String appID,String appChannel) {
 
         // The config has to be fully set up before AppLog.init below, because init receives it.
-        InitConfig config = new InitConfig(APP_ID, AppChannel);
+        InitConfig config = new InitConfig(appID, appChannel);
         config.setUriConfig(0);
         // imei
         config.setImeiEnable(false);
@@ -79,11 +79,11 @@ public class JunLiangImpl implements JunLiangManager.IJunLiangApi {
 
         // With no Activity in the context chain, init stops here and no lifecycle callbacks are
         // registered. AppLog has already been started either way.
-        Activity mapp = getActivityForContext(context);
-        if(mapp == null){
+        Activity activity = getActivityForContext(context);
+        if(activity == null){
             return;
         }
-        mapp.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
 
@@ -180,9 +180,9 @@ public class JunLiangImpl implements JunLiangManager.IJunLiangApi {
     }
 
     @Override
-    public void setUserLogin(String getMethod) {
+    public void setUserLogin(String method) {
         // The login is always reported as successful.
-        GameReportHelper.onEventLogin(getMethod, true);
+        GameReportHelper.onEventLogin(method, true);
     }
 
 
