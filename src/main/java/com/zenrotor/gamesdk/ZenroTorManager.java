@@ -18,7 +18,7 @@ import com.zenrotor.gamesdk.model.PaymentErrorMsg;
 import com.zenrotor.gamesdk.model.RoleInfo;
 import com.zenrotor.gamesdk.plugin.junliang.JunLiangManager;
 import com.zenrotor.gamesdk.server.ZenroTorServer;
-import com.zenrotor.gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * describe:游戏sdk管理类：初始化、登录、切换账号、登出、支付与角色上报，并把结果上报君亮

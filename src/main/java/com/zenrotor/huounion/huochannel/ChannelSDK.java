@@ -21,7 +21,7 @@ import com.zenrotor.huounion.sdk.app.HuoUnionAppFetcher;
 import com.zenrotor.huounion.sdk.domain.pojo.Mem;
 import com.zenrotor.huounion.sdk.domain.pojo.OrderInfo;
 import com.zenrotor.huounion.sdk.domain.pojo.UserToken;
-import com.zenrotor.huounion.sdk.gson.Gson;
+import com.google.gson.Gson;
 import com.zenrotor.huounion.sdk.pay.HuoUnionPayFetcher;
 import com.zenrotor.huounion.sdk.pay.PayInfo;
 import com.zenrotor.huounion.sdk.pay.PayInfoWrapper;

@@ -15,7 +15,7 @@ import com.bytedance.applog.InitConfig;
 import com.bytedance.applog.game.GameReportHelper;
 import com.zenrotor.gamesdk.model.HuoOrder;
 import com.zenrotor.gamesdk.model.RoleInfo;
-import com.zenrotor.gson.Gson;
+import com.google.gson.Gson;
 
 import org.json.JSONException;
 import org.json.JSONObject;
