@@ -38,8 +38,6 @@ public class ZenroTorManager {
     private Activity activity;
     private OnLoginListener loginListener;
     private OnLogoutListener logoutListener;
-    private int floatX;
-    private int floatY;
     /**
      * 当前登录的用户，未登录时为null
      */
@@ -87,9 +85,10 @@ public class ZenroTorManager {
         this.logoutListener = listener;
     }
 
+    /**
+     * 没有悬浮球（渠道的showFloatView为空），所以不保存位置
+     */
     public void setFloatInitXY(int x, int y) {
-        this.floatX = x;
-        this.floatY = y;
     }
 
     /**
